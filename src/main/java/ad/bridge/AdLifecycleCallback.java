@@ -1,0 +1,9 @@
+package ad.bridge;
+
+public interface AdLifecycleCallback {
+   void onPrepare();
+
+   void onRelease();
+
+   void onComplete();
+}

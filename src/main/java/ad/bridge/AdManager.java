@@ -1,0 +1,49 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+
+import org.json.JSONObject;
+
+public class AdManager extends LocalPortConfig {
+   public FrameLayout contentLayout;
+   private static AdManager instance;
+   public Activity currentActivity;
+   public VivoSplashLoader splashLoader;
+   private NativeExpressAd bannerLoader;
+   public FrameLayout rootLayout;
+   public VivoInterstitialAdapter helper;
+   public VivoRewardVideoLoader rewardLoader;
+   public BannerAd2 sdkLoader;
+   public Handler mainHandler = new Handler(Looper.getMainLooper());
+   public boolean destroyed = false;
+   private JSONObject jsonParams = new JSONObject();
+
+   static {
+      NativeUtil.classesInit0(109);
+   }
+
+   private AdManager() {
+      this.helper = new VivoInterstitialAdapter(this);
+      this.sdkLoader = new BannerAd2(this);
+      this.rewardLoader = new VivoRewardVideoLoader(this);
+      this.bannerLoader = new NativeExpressAd(this);
+      this.splashLoader = new VivoSplashLoader(this);
+   }
+
+   public static native AdManager O00000o0();
+
+   public static native void O00000oO();
+
+   private static native void O00000oo();
+
+   private native void O000000o(Activity activity, String adType, ViewGroup view, GudaAdCallback callback);
+
+   public final native void O00000o();
+}

@@ -1,0 +1,49 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.view.ViewGroup;
+
+import com.gu.pt.NativeUtil;
+import com.kwad.sdk.api.KsNativeAd;
+
+import java.util.List;
+
+/**
+ * Receives two containers, two activities and two configs. The first of each goes to the
+ * superclass, and the second is kept in these fields.
+ */
+final class FeedRequestCallback extends FeedAdController {
+    final NativeFeedAdController controller;
+    final AdManager2.AdConfig config;
+    final Activity hostActivity;
+    final ViewGroup hostContainer;
+
+    FeedRequestCallback(NativeFeedAdController controller, ViewGroup container, AdManager2.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager2.AdConfig adConfig2, Activity hostActivity, ViewGroup hostContainer2) {
+        super(container, adConfig, valueCallback, activity);
+        this.controller = controller;
+        this.config = adConfig2;
+        this.hostActivity = hostActivity;
+        this.hostContainer = hostContainer2;
+    }
+
+    static {
+        NativeUtil.classesInit0(189);
+    }
+
+    /**
+     * Exposes the inherited handler to code outside the class.
+     */
+    static Handler access$5600(FeedRequestCallback callback) {
+        return callback.handler;
+    }
+
+    @Override
+    public final native void O000000o();
+
+    @Override
+    public final native void O00000Oo();
+
+    @Override
+    public final native void onNativeAdLoad(List<KsNativeAd> list);
+}

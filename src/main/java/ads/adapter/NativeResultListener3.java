@@ -1,0 +1,22 @@
+package ads.adapter;
+
+import com.qavrtx.nolpke.Rxevta;
+
+/**
+ * Result listener that keeps the NativeRsCallback it reports back to.
+ */
+final class NativeResultListener3 implements AdResultListener {
+
+    final NativeRsCallback rsCallback;
+
+    static {
+        Rxevta.nqvtre(14);
+    }
+
+    NativeResultListener3(NativeRsCallback rsCallback) {
+        this.rsCallback = rsCallback;
+    }
+
+    @Override
+    public final native void onResult(AdSettings result);
+}
