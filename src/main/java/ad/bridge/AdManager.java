@@ -9,6 +9,10 @@ import android.widget.FrameLayout;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 
+import ads.adapter.BannerAdAdapter;
+import ads.adapter.InterstitialAdapter;
+import ads.adapter.NativeExpressAdapter;
+
 import org.json.JSONObject;
 
 public class AdManager extends LocalPortConfig {
@@ -16,11 +20,11 @@ public class AdManager extends LocalPortConfig {
    private static AdManager instance;
    public Activity currentActivity;
    public VivoSplashLoader splashLoader;
-   private NativeExpressAd bannerLoader;
+   private NativeExpressAdapter bannerLoader;
    public FrameLayout rootLayout;
-   public VivoInterstitialAdapter helper;
+   public InterstitialAdapter helper;
    public VivoRewardVideoLoader rewardLoader;
-   public BannerAd2 sdkLoader;
+   public BannerAdAdapter sdkLoader;
    public Handler mainHandler = new Handler(Looper.getMainLooper());
    public boolean destroyed = false;
    private JSONObject jsonParams = new JSONObject();
@@ -30,10 +34,10 @@ public class AdManager extends LocalPortConfig {
    }
 
    private AdManager() {
-      this.helper = new VivoInterstitialAdapter(this);
-      this.sdkLoader = new BannerAd2(this);
+      this.helper = new InterstitialAdapter(this);
+      this.sdkLoader = new BannerAdAdapter(this);
       this.rewardLoader = new VivoRewardVideoLoader(this);
-      this.bannerLoader = new NativeExpressAd(this);
+      this.bannerLoader = new NativeExpressAdapter(this);
       this.splashLoader = new VivoSplashLoader(this);
    }
 

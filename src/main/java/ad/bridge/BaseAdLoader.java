@@ -12,11 +12,13 @@ import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
+import ads.adapter.NetworkPorts;
+
 public abstract class BaseAdLoader {
    private Handler handler;
    public Activity activity;
    public String adId;
-   public LocalPortConfig.AdInfo adListener;
+   public NetworkPorts.Settings adListener;
    public GudaAdCallback callback;
    public AdManager adManager;
    public ViewGroup adContainer;
@@ -49,7 +51,7 @@ public abstract class BaseAdLoader {
 
    private native void O000000o(String adId, AdManager adManager);
 
-   public native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, LocalPortConfig.AdInfo adInfo);
+   public native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, NetworkPorts.Settings adInfo);
 
    protected abstract void O00000o();
 
@@ -73,7 +75,7 @@ public abstract class BaseAdLoader {
 
    private static native void O000000o(Context context, String adType);
 
-   public static native void O000000o(Context context, String adType, LocalPortConfig.AdInfo adInfo, GudaAdResult result, String data);
+   public static native void O000000o(Context context, String adType, NetworkPorts.Settings adInfo, GudaAdResult result, String data);
 
    private static void notifyTimeout(BaseAdLoader loader) {
       O000000o(loader.activity, loader.adId, loader.adListener, GudaAdResult.TIMEOUTAD, "");

@@ -1,15 +1,17 @@
 package ad.bridge;
 
+import android.os.Handler;
+
 import com.gu.pt.NativeUtil;
 
 final class FloatIconLoader$1$1 implements Runnable {
-   final FloatIconLoader$1 outer;
+   final Handler outer;
 
    static {
       NativeUtil.classesInit0(68);
    }
 
-   FloatIconLoader$1$1(FloatIconLoader$1 handler) {
+   FloatIconLoader$1$1(Handler handler) {
       this.outer = handler;
    }
 

@@ -69,11 +69,11 @@ public class FloatIconLoader {
       try {
          JSONObject object = new JSONObject();
          if (!TextUtils.isEmpty(message)) {
-            object.put(StringCipher.decrypt("cf9ece"), message);
+            object.put(StringDecoder.decode("cf9ece"), message);
          }
-         object.put(StringCipher.decrypt("c79bcc1fee"), String.valueOf(type));
-         object.put(StringCipher.decrypt("c389c015"), loader.placementId);
-         object.put(StringCipher.decrypt("c389fd08eaf6"), StringCipher.decrypt("cb8ec61f"));
+         object.put(StringDecoder.decode("c79bcc1fee"), String.valueOf(type));
+         object.put(StringDecoder.decode("c389c015"), loader.placementId);
+         object.put(StringDecoder.decode("c389fd08eaf6"), StringDecoder.decode("cb8ec61f"));
          Guda.udata(loader.activity, object.toString(), null, GudaAd.mClassLoader);
       } catch (JSONException e) {
          e.printStackTrace();

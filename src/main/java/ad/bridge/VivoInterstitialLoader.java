@@ -7,6 +7,8 @@ import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
+import ads.adapter.NetworkPorts;
+
 /**
  * vivo 插屏广告加载器
  */
@@ -18,7 +20,7 @@ public final class VivoInterstitialLoader extends BaseAdLoader {
    }
 
    private VivoInterstitialLoader(AdManager adManager) {
-      super(StringCipher.decrypt("f484df1edc"), adManager);
+      super(StringDecoder.decode("f484df1edc"), adManager);
    }
 
    private static UnifiedVivoInterstitialAd getInterstitialAd(VivoInterstitialLoader loader) {
@@ -26,7 +28,7 @@ public final class VivoInterstitialLoader extends BaseAdLoader {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, LocalPortConfig.AdInfo adInfo);
+   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, NetworkPorts.Settings adInfo);
 
    @Override
    protected final native void O00000o();

@@ -7,6 +7,8 @@ import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
+import ads.adapter.NetworkPorts;
+
 public final class VivoRewardVideoLoader extends BaseAdLoader {
    UnifiedVivoRewardVideoAd rewardVideoAd;
 
@@ -15,7 +17,7 @@ public final class VivoRewardVideoLoader extends BaseAdLoader {
    }
 
    public VivoRewardVideoLoader(AdManager adManager) {
-      super(StringCipher.decrypt("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), adManager);
+      super(StringDecoder.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), adManager);
    }
 
    private static UnifiedVivoRewardVideoAd getRewardVideoAd(VivoRewardVideoLoader loader) {
@@ -23,7 +25,7 @@ public final class VivoRewardVideoLoader extends BaseAdLoader {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, LocalPortConfig.AdInfo adInfo);
+   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, NetworkPorts.Settings adInfo);
 
    @Override
    protected final native void O00000o();

@@ -8,6 +8,8 @@ import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
+import ads.adapter.NetworkPorts;
+
 /**
  * vivo 开屏广告加载器
  */
@@ -20,7 +22,7 @@ public final class VivoSplashLoader extends BaseAdLoader {
    }
 
    public VivoSplashLoader(AdManager adManager) {
-      super(StringCipher.decrypt("c588dd27f3e54ee33a4181d93a"), adManager);
+      super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), adManager);
    }
 
    private static FrameLayout getLayout(VivoSplashLoader loader) {
@@ -33,7 +35,7 @@ public final class VivoSplashLoader extends BaseAdLoader {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, LocalPortConfig.AdInfo adInfo);
+   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, NetworkPorts.Settings adInfo);
 
    @Override
    protected final native void O00000o();

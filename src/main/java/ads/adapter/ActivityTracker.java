@@ -17,11 +17,11 @@ public final class ActivityTracker {
 	 * Iteration sees a snapshot, so changes during iteration do not throw. Each write copies the
 	 * array.
 	 */
-	private final CopyOnWriteArrayList<ActivityHook> listeners = new CopyOnWriteArrayList<>();
+	private final CopyOnWriteArrayList<ActivityListener> listeners = new CopyOnWriteArrayList<>();
 	/**
 	 * ConcurrentHashMap rejects null keys and values, so every hook needs a non-null timestamp.
 	 */
-	private final ConcurrentHashMap<ActivityHook, Long> timestamps = new ConcurrentHashMap<>();
+	private final ConcurrentHashMap<ActivityListener, Long> timestamps = new ConcurrentHashMap<>();
 	// 弱引用持有 Activity，避免内存泄漏
 	private WeakReference<Activity> activityRef;
 
@@ -43,17 +43,17 @@ public final class ActivityTracker {
 	/**
 	 * Synchronized on the tracker instance, as is O00000oo.
 	 */
-	public final synchronized native ActivityHook O000000o();
+	public final synchronized native ActivityListener O000000o();
 
 	public final native void O000000o(Activity activity);
 
-	private native void O000000o(ActivityHook hook);
+	private native void O000000o(ActivityListener hook);
 
-	private native boolean O000000o(ActivityHook hook, long currentTime);
+	private native boolean O000000o(ActivityListener hook, long currentTime);
 
-	private native ActivityHook O00000o();
+	private native ActivityListener O00000o();
 
-	private native ActivityHook O00000o0();
+	private native ActivityListener O00000o0();
 
 	private native Activity O00000oO();
 

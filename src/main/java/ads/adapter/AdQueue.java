@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 
+import ad.bridge.StringDecoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,8 +55,8 @@ public final class AdQueue {
         // params must be non-null, since namePrefix and weightSpec are read here. A null or empty
         // prefix falls back to a decoded default. The uptime suffix makes ids created in different
         // milliseconds differ.
-        this.queueId = (TextUtils.isEmpty(params.namePrefix) ? StringCodec.decode("cc82fb14ebc748d321") : params.namePrefix)
-                + StringCodec.decode("81") + SystemClock.uptimeMillis();
+        this.queueId = (TextUtils.isEmpty(params.namePrefix) ? StringDecoder.decode("cc82fb14ebc748d321") : params.namePrefix)
+                + StringDecoder.decode("81") + SystemClock.uptimeMillis();
         // When O00000Oo() returns true, weights stays null and weightSpec is never parsed. The
         // call runs before this constructor has returned.
         this.weights = O00000Oo() ? null : O00000Oo(params.weightSpec);

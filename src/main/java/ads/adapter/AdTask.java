@@ -9,6 +9,9 @@ import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
 import com.qavrtx.nolpke.Rxevta;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +33,7 @@ public final class AdTask extends BaseAdapter {
      * IllegalArgumentException before this.type is assigned.
      */
     public AdTask(AdManager manager, int type) {
-        super(StringCodec.decode(encodedTypeKey(type)), manager);
+        super(StringDecoder.decode(encodedTypeKey(type)), manager);
         this.type = type;
     }
 
@@ -51,7 +54,7 @@ public final class AdTask extends BaseAdapter {
             // failing value, e.g. 30.
             default:
                 throw new IllegalArgumentException(
-                        StringCodec.decode("d783da04eae34ec23e4884f5306f26a5fbf5d5a19db247a0bb") + type);
+                        StringDecoder.decode("d783da04eae34ec23e4884f5306f26a5fbf5d5a19db247a0bb") + type);
         }
     }
 
@@ -64,7 +67,7 @@ public final class AdTask extends BaseAdapter {
     protected native static AdSlot O000000o(String uuid);
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, NetworkPorts.Settings params);
+    public final native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, NetworkPorts.Settings params);
 
     private native int O0000OOo();
 
@@ -108,7 +111,7 @@ public final class AdTask extends BaseAdapter {
         if (!TextUtils.isEmpty(s)) {
             // The decoded separator is treated as a regular expression by split(). Trailing empty
             // parts are dropped by split(), and leading ones by the blank check below.
-            for (String part : s.split(StringCodec.decode("8e"))) {
+            for (String part : s.split(StringDecoder.decode("8e"))) {
                 int colon = part.indexOf(':');
                 // Only text before the first ':' is kept, so "a:b:c" gives "a". A part without a
                 // colon is kept whole.

@@ -9,6 +9,9 @@ import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 public final class BannerAdAdapter extends BaseAdapter {
     /**
      * Public fields, so code outside the package can replace the ad or its container.
@@ -24,7 +27,7 @@ public final class BannerAdAdapter extends BaseAdapter {
     }
 
     public BannerAdAdapter(final AdManager adManager) {
-        super(NativeStrings.decoder("c684da01f6f258e6235b8fe833682ca4e0"), adManager);
+        super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), adManager);
     }
 
     /**
@@ -48,7 +51,7 @@ public final class BannerAdAdapter extends BaseAdapter {
     }
 
     @Override
-    public final native void O000000o(final Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final AdDisplay.AdShowCallback adShowCallback);
+    public final native void showAd(final Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final NetworkPorts.Settings adShowCallback);
 
     /**
      * Private and without a static bridge, so only this class calls it.

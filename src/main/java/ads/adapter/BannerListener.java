@@ -20,14 +20,14 @@ final class BannerListener implements UnifiedVivoBannerAdListener {
     final BannerAdAdapter adapter;
     final Activity activity;
     boolean loaded;
-    final AdDisplay.AdShowCallback callback;
+    final NetworkPorts.Settings callback;
     AdInfo adHolder;
 
     static {
         Rxevta.nqvtre(149);
     }
 
-    BannerListener(BannerAdAdapter adapter, AdDisplay.AdShowCallback callback, Activity activity) {
+    BannerListener(BannerAdAdapter adapter, NetworkPorts.Settings callback, Activity activity) {
         this.adapter = adapter;
         this.callback = callback;
         this.activity = activity;

@@ -11,6 +11,8 @@ import com.gu.mobilead.GudaAdResult;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.unified.IBidding;
 
+import ad.bridge.AdManager;
+
 import org.json.JSONObject;
 
 /**

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.b.i;
 
+import ad.bridge.AdManager;
+
 public abstract class DelayedAdAction extends ActivityListener {
     i imageLoader;
     boolean delayed;
@@ -29,7 +31,7 @@ public abstract class DelayedAdAction extends ActivityListener {
     private static void showDelayed(DelayedAdAction action, Activity activity) {
         // Posts to the shared main handler with a fixed 1000 ms delay. The runnable keeps the
         // action and activity referenced until it runs.
-        AdManager.getInstance().mainHandler.postDelayed(new DelayedAdActionShowRunnable(action, activity), 1000L);
+        AdManager.O00000o0().mainHandler.postDelayed(new DelayedAdActionShowRunnable(action, activity), 1000L);
     }
 
     private static boolean isDelayed(DelayedAdAction action) {

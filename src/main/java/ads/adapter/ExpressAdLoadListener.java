@@ -3,6 +3,7 @@ package ads.adapter;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.gu.mobilead.GudaAdCallback;
 import com.shell.loader.NativeLoader;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
@@ -15,7 +16,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 final class ExpressAdLoadListener implements UnifiedVivoNativeExpressAdListener {
 
     final NativeExpressAdController controller;
-    final AdManager.GudaAdCallback callback;
+    final GudaAdCallback callback;
     AdInteractionListener adHolder;
 
     private AdSettings adData;
@@ -38,7 +39,7 @@ final class ExpressAdLoadListener implements UnifiedVivoNativeExpressAdListener 
         NativeLoader.registerNatives(124);
     }
 
-    ExpressAdLoadListener(NativeExpressAdController controller, AdManager.GudaAdCallback callback) {
+    ExpressAdLoadListener(NativeExpressAdController controller, GudaAdCallback callback) {
         this.controller = controller;
         this.callback = callback;
         // The anonymous runnable keeps a reference to this listener for as long as it is held.

@@ -29,7 +29,7 @@ final class ExpressViewAdCallback implements AdCallback {
     }
 
     @Override
-    public final native void O000000o(AdSettings settings);
+    public final native void onResult(AdSettings settings);
 
     final native void O000000o();
 }

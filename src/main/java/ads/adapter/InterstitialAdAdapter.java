@@ -7,6 +7,9 @@ import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 public final class InterstitialAdAdapter extends BaseAdapter {
 	/**
 	 * Starts null until an ad is created and stored.
@@ -22,7 +25,7 @@ public final class InterstitialAdAdapter extends BaseAdapter {
 	 * construction.
 	 */
 	public InterstitialAdAdapter(AdManager manager) {
-		super(NativeStrings.decoder("c684da01f6f258e6235b8fe33c7527b3e6"), manager);
+		super(StringDecoder.decode("c684da01f6f258e6235b8fe33c7527b3e6"), manager);
 	}
 
 	private static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdAdapter adapter) {
@@ -38,11 +41,11 @@ public final class InterstitialAdAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public final native void O00000Oo();
+	public final native void loadAd();
 
 	@Override
-	public final native void O000000o(Activity activity, ViewGroup container,
-							  GudaAdCallback callback, AdDisplay.AdShowCallback resultCallback);
+	public final native void showAd(Activity activity, ViewGroup container,
+							  GudaAdCallback callback, NetworkPorts.Settings resultCallback);
 
 	Runnable dismissTask;
 

@@ -7,6 +7,9 @@ import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 import java.lang.ref.WeakReference;
 
 /**

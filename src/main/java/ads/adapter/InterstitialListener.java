@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
  */
 final class InterstitialListener implements UnifiedVivoInterstitialAdListener {
 	final InterstitialAdAdapter adapter;
-	final AdDisplay.AdShowCallback callback;
+	final NetworkPorts.Settings callback;
 	private ActivityAction adLoader;
 	boolean loaded;
 	private Runnable closeTask;
@@ -23,7 +23,7 @@ final class InterstitialListener implements UnifiedVivoInterstitialAdListener {
 		Rxevta.nqvtre(50);
 	}
 
-	InterstitialListener(InterstitialAdAdapter adapter, AdDisplay.AdShowCallback callback) {
+	InterstitialListener(InterstitialAdAdapter adapter, NetworkPorts.Settings callback) {
 		this.adapter = adapter;
 		this.callback = callback;
 	}

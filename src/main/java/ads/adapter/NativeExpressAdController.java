@@ -2,6 +2,7 @@ package ads.adapter;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdCallback;
 import com.shell.loader.NativeLoader;
 
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public final class NativeExpressAdController {
     Activity activity;
     NativeExpressAdapter adParams;
 
-    private AdManager.GudaAdCallback adCallback;
+    private GudaAdCallback adCallback;
     private long createdTime;
     private boolean destroyed;
     private int loadAttempts;
@@ -32,7 +33,7 @@ public final class NativeExpressAdController {
         NativeLoader.registerNatives(36);
     }
 
-    public NativeExpressAdController(Activity activity, AdManager.GudaAdCallback adCallback, NativeExpressAdapter adParams) {
+    public NativeExpressAdController(Activity activity, GudaAdCallback adCallback, NativeExpressAdapter adParams) {
         this.activity = activity;
         this.adCallback = adCallback;
         this.adParams = adParams;
@@ -59,7 +60,7 @@ public final class NativeExpressAdController {
 
     public final native void O000000o();
 
-    private native void O000000o(AdManager.GudaAdCallback callback);
+    private native void O000000o(GudaAdCallback callback);
 
 
     /**
@@ -69,13 +70,13 @@ public final class NativeExpressAdController {
         AdInfo adData;
         AdSettings info;
         boolean active = true;
-        AdManager.GudaAdCallback callback;
+        GudaAdCallback callback;
 
         /**
          * Overrides the field initializer, so records built here start inactive. Only the private
          * constructor leaves active true.
          */
-        public AdRecord(AdManager.GudaAdCallback callback, AdInfo adData) {
+        public AdRecord(GudaAdCallback callback, AdInfo adData) {
             this.callback = callback;
             this.adData = adData;
             this.active = false;

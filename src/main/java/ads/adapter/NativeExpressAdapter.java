@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 /**
  * vivo native express ad adapter.
  */

@@ -18,5 +18,5 @@ final class NativeResultListener2 implements AdResultListener {
     }
 
     @Override
-    public final native void onResult(AdSettings result);
+    public final native void O000000o(AdSettings result);
 }

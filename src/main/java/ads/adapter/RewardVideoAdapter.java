@@ -7,6 +7,9 @@ import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 import java.lang.ref.WeakReference;
 
 // RewardVideoAdapter.java - 激励视频广告适配器
@@ -28,7 +31,7 @@ public final class RewardVideoAdapter extends BaseAdapter {
     public RewardVideoAdapter(AdManager manager) {
         // The adapter name reaches the base class in encoded form and is decoded on every
         // construction.
-        super(NativeStrings.decoder("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), manager);
+        super(StringDecoder.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), manager);
     }
 
     private static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAdapter adapter) {
@@ -56,11 +59,11 @@ public final class RewardVideoAdapter extends BaseAdapter {
     }
 
     @Override
-    public final native void O00000Oo();
+    public final native void loadAd();
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container,
-                              GudaAdCallback callback, AdDisplay.AdShowCallback resultCallback);
+    public final native void showAd(Activity activity, ViewGroup container,
+                              GudaAdCallback callback, NetworkPorts.Settings resultCallback);
 
     Runnable dismissTask;
 

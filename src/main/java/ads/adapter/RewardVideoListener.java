@@ -13,7 +13,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 final class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     final RewardVideoAdapter adapter;
     final Activity activity;
-    final AdDisplay.AdShowCallback callback;
+    final NetworkPorts.Settings callback;
     /**
      * Starts false for every new listener, so each show request begins unrewarded.
      */
@@ -23,7 +23,7 @@ final class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
         Rxevta.nqvtre(66);
     }
 
-    RewardVideoListener(RewardVideoAdapter adapter, AdDisplay.AdShowCallback callback, Activity activity) {
+    RewardVideoListener(RewardVideoAdapter adapter, NetworkPorts.Settings callback, Activity activity) {
         this.adapter = adapter;
         this.callback = callback;
         this.activity = activity;

@@ -8,6 +8,9 @@ import com.gu.mobilead.GudaAdCallback;
 import com.qavrtx.nolpke.Rxevta;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
+import ad.bridge.AdManager;
+import ad.bridge.StringDecoder;
+
 // SplashAdAdapter.java - 开屏广告适配器
 public final class SplashAdAdapter extends BaseAdapter {
     /**
@@ -26,7 +29,7 @@ public final class SplashAdAdapter extends BaseAdapter {
     }
 
     public SplashAdAdapter(AdManager manager) {
-        super(NativeStrings.decoder("c588dd27f3e54ee33a4181d93a"), manager);
+        super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), manager);
     }
 
     /**
@@ -67,11 +70,11 @@ public final class SplashAdAdapter extends BaseAdapter {
      * Shows the splash into the given container and reports through both callbacks.
      */
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container,
-                                      GudaAdCallback callback, AdDisplay.AdShowCallback resultCallback);
+    public final native void showAd(Activity activity, ViewGroup container,
+                                      GudaAdCallback callback, NetworkPorts.Settings resultCallback);
 
     @Override
-    public final native void O00000Oo();
+    public final native void loadAd();
 
 
 }

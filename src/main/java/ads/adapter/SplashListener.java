@@ -12,7 +12,7 @@ final class SplashListener implements UnifiedVivoSplashAdListener {
      */
     boolean loaded;
     final SplashAdAdapter adapter;
-    final AdDisplay.AdShowCallback callback;
+    final NetworkPorts.Settings callback;
 
     static {
         Rxevta.nqvtre(74);
@@ -22,7 +22,7 @@ final class SplashListener implements UnifiedVivoSplashAdListener {
      * Unlike the other listeners, no activity is kept here; only the adapter and callback are
      * stored.
      */
-    SplashListener(SplashAdAdapter adapter, AdDisplay.AdShowCallback callback) {
+    SplashListener(SplashAdAdapter adapter, NetworkPorts.Settings callback) {
         this.adapter = adapter;
         this.callback = callback;
     }

@@ -1,0 +1,7 @@
+package ad.bridge;
+
+/**
+ * Base of AdManager.
+ */
+public class LocalPortConfig {
+}

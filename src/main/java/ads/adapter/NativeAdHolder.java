@@ -1,0 +1,7 @@
+package ads.adapter;
+
+/**
+ * Holds the native ad of an adapter.
+ */
+public class NativeAdHolder {
+}
