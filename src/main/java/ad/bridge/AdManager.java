@@ -50,4 +50,10 @@ public class AdManager extends LocalPortConfig {
    private native void O000000o(Activity activity, String adType, ViewGroup view, GudaAdCallback callback);
 
    public final native void O00000o();
+
+   /**
+    * The config that the Kuaishou controllers are given.
+    */
+   public static class AdConfig {
+   }
 }

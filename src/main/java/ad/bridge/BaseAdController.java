@@ -10,7 +10,7 @@ import android.os.Looper;
 public abstract class BaseAdController {
     final Handler handler = new Handler(Looper.getMainLooper());
 
-    public BaseAdController(AdManager2.AdConfig adConfig, ValueCallback callback, Activity activity, String adType) {
+    public BaseAdController(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity, String adType) {
     }
 
     public abstract void O000000o();

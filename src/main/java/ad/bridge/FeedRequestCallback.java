@@ -15,11 +15,11 @@ import java.util.List;
  */
 final class FeedRequestCallback extends NativeAdLoader2 {
     final NativeFeedAdController controller;
-    final AdManager2.AdConfig config;
+    final AdManager.AdConfig config;
     final Activity hostActivity;
     final ViewGroup hostContainer;
 
-    FeedRequestCallback(NativeFeedAdController controller, ViewGroup container, AdManager2.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager2.AdConfig adConfig2, Activity hostActivity, ViewGroup hostContainer2) {
+    FeedRequestCallback(NativeFeedAdController controller, ViewGroup container, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager.AdConfig adConfig2, Activity hostActivity, ViewGroup hostContainer2) {
         super(container, adConfig, valueCallback, activity);
         this.controller = controller;
         this.config = adConfig2;

@@ -46,5 +46,5 @@ public final class FullScreenVideoAdController {
 
     private native void O000000o(boolean value);
 
-    public final native void O000000o(Activity act, AdManager2.AdConfig config, ValueCallback valueCallback);
+    public final native void O000000o(Activity act, AdManager.AdConfig config, ValueCallback valueCallback);
 }

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 public abstract class FullScreenVideoAdController2 implements KsLoadManager.FullScreenVideoAdListener {
     final ValueCallback callback;
 
-    FullScreenVideoAdController2(AdManager2.AdConfig adConfig, ValueCallback callback, Activity activity) {
+    FullScreenVideoAdController2(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
         this.callback = callback;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 final class FullScreenVideoRequestCallback extends FullScreenVideoAdController2 {
     final FullScreenVideoAdController controller;
 
-    FullScreenVideoRequestCallback(FullScreenVideoAdController fullScreenVideoAdController, AdManager2.AdConfig adConfig, ValueCallback valueCallback, Activity activity) {
+    FullScreenVideoRequestCallback(FullScreenVideoAdController fullScreenVideoAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity) {
         super(adConfig, valueCallback, activity);
         this.controller = fullScreenVideoAdController;
     }

@@ -27,5 +27,5 @@ public final class InterstitialAdController {
         return interstitialAdController.playConfig;
     }
 
-    public final native void O000000o(Activity activity, AdManager2.AdConfig adConfig, ValueCallback valueCallback);
+    public final native void O000000o(Activity activity, AdManager.AdConfig adConfig, ValueCallback valueCallback);
 }

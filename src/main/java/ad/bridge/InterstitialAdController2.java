@@ -14,7 +14,7 @@ public abstract class InterstitialAdController2 implements KsLoadManager.Interst
     final Handler handler = new Handler(Looper.getMainLooper());
     final ValueCallback callback;
 
-    InterstitialAdController2(AdManager2.AdConfig adConfig, ValueCallback callback, Activity activity) {
+    InterstitialAdController2(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
         this.callback = callback;
     }
 

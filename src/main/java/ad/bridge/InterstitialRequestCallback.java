@@ -14,7 +14,7 @@ import java.util.List;
  */
 final class InterstitialRequestCallback extends InterstitialAdController2 {
     final InterstitialAdController controller;
-    final AdManager2.AdConfig config;
+    final AdManager.AdConfig config;
 
     /**
      * Kept so that a runnable stored through access$5600 can be read back later through
@@ -22,7 +22,7 @@ final class InterstitialRequestCallback extends InterstitialAdController2 {
      */
     private Runnable pendingRunnable;
 
-    InterstitialRequestCallback(InterstitialAdController interstitialAdController, AdManager2.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager2.AdConfig adConfig2) {
+    InterstitialRequestCallback(InterstitialAdController interstitialAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager.AdConfig adConfig2) {
         super(adConfig, valueCallback, activity);
         this.controller = interstitialAdController;
         this.config = adConfig2;

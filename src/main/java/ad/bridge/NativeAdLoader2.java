@@ -15,7 +15,7 @@ public abstract class NativeAdLoader2 extends BaseAdController implements KsLoad
       NativeUtil.classesInit0(24);
    }
 
-   public NativeAdLoader2(ViewGroup container, AdManager2.AdConfig adConfig, ValueCallback callback, Activity activity) {
+   public NativeAdLoader2(ViewGroup container, AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
       super(adConfig, callback, activity, StringDecoder.decode("c99ee710eefa57d5034393cf2072"));
       this.container = container;
    }

@@ -45,5 +45,5 @@ public final class NativeFeedAdController {
         return feedAdController.dismissRunnable;
     }
 
-    public final native void O000000o(ViewGroup container, Activity activity, AdManager2.AdConfig config, ValueCallback valueCallback);
+    public final native void O000000o(ViewGroup container, Activity activity, AdManager.AdConfig config, ValueCallback valueCallback);
 }

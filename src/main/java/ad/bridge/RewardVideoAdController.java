@@ -31,7 +31,7 @@ public final class RewardVideoAdController {
         } catch (JSONException e) {}
     }
 
-    public final native void O000000o(Activity activity, AdManager2.AdConfig adConfig, ValueCallback valueCallback);
+    public final native void O000000o(Activity activity, AdManager.AdConfig adConfig, ValueCallback valueCallback);
 
     private native void O000000o(boolean value);
 }

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 public abstract class RewardVideoAdController2 implements KsLoadManager.RewardVideoAdListener {
     final ValueCallback callback;
 
-    RewardVideoAdController2(AdManager2.AdConfig adConfig, ValueCallback callback, Activity activity) {
+    RewardVideoAdController2(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
         this.callback = callback;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 final class RewardVideoRequestCallback extends RewardVideoAdController2 {
     final RewardVideoAdController controller;
 
-    RewardVideoRequestCallback(RewardVideoAdController rewardVideoAdController, AdManager2.AdConfig adConfig, ValueCallback valueCallback, Activity activity) {
+    RewardVideoRequestCallback(RewardVideoAdController rewardVideoAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity) {
         super(adConfig, valueCallback, activity);
         this.controller = rewardVideoAdController;
     }
