@@ -13,7 +13,7 @@ import java.util.List;
  * Receives two containers, two activities and two configs. The first of each goes to the
  * superclass, and the second is kept in these fields.
  */
-final class FeedRequestCallback extends NativeAdLoader2 {
+final class FeedRequestCallback extends NativeAdLoader {
     final NativeFeedAdController controller;
     final AdManager.AdConfig config;
     final Activity hostActivity;

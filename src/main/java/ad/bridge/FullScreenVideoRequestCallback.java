@@ -11,7 +11,7 @@ import java.util.List;
  * Load results arrive either through onFullScreenVideoAdLoad or onFullScreenVideoResult. The list
  * may hold several ads.
  */
-final class FullScreenVideoRequestCallback extends FullScreenVideoAdController2 {
+final class FullScreenVideoRequestCallback extends BaseFullScreenVideoRequestCallback {
     final FullScreenVideoAdController controller;
 
     FullScreenVideoRequestCallback(FullScreenVideoAdController fullScreenVideoAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Two configs arrive: the first goes to the superclass and the second is kept in config. They may
  * be different objects.
  */
-final class InterstitialRequestCallback extends InterstitialAdController2 {
+final class InterstitialRequestCallback extends BaseInterstitialRequestCallback {
     final InterstitialAdController controller;
     final AdManager.AdConfig config;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Load results arrive either through onRewardVideoAdLoad or onRewardVideoResult. The list may hold
  * several ads.
  */
-final class RewardVideoRequestCallback extends RewardVideoAdController2 {
+final class RewardVideoRequestCallback extends BaseRewardVideoRequestCallback {
     final RewardVideoAdController controller;
 
     RewardVideoRequestCallback(RewardVideoAdController rewardVideoAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity) {

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.gu.pt.NativeUtil;
 
-final class NativeAdLoader2$3 implements View.OnClickListener {
-   final NativeAdLoader2 outer;
+final class NativeAdLoader$1 implements View.OnClickListener {
+   final NativeAdLoader outer;
 
    static {
-      NativeUtil.classesInit0(124);
+      NativeUtil.classesInit0(127);
    }
 
-   NativeAdLoader2$3(NativeAdLoader2 loader) {
+   NativeAdLoader$1(NativeAdLoader loader) {
       this.outer = loader;
    }
 

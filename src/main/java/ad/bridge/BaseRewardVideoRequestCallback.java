@@ -1,20 +1,17 @@
 package ad.bridge;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.kwad.sdk.api.KsLoadManager;
 
 /**
- * Base of the interstitial request callback: reports each event of its ad to the callback that it
+ * Base of the reward video request callback: reports each event of its ad to the callback that it
  * was given.
  */
-public abstract class InterstitialAdController2 implements KsLoadManager.InterstitialAdListener {
-    final Handler handler = new Handler(Looper.getMainLooper());
+public abstract class BaseRewardVideoRequestCallback implements KsLoadManager.RewardVideoAdListener {
     final ValueCallback callback;
 
-    InterstitialAdController2(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
+    BaseRewardVideoRequestCallback(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
         this.callback = callback;
     }
 
@@ -34,7 +31,7 @@ public abstract class InterstitialAdController2 implements KsLoadManager.Interst
         callback.onClose();
     }
 
-    final void reportDismiss() {
-        callback.onDismiss();
+    final void reportReward() {
+        callback.onReward();
     }
 }

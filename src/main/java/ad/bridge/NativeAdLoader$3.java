@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.gu.pt.NativeUtil;
 
-final class NativeAdLoader2$1 implements View.OnClickListener {
-   final NativeAdLoader2 outer;
+final class NativeAdLoader$3 implements View.OnClickListener {
+   final NativeAdLoader outer;
 
    static {
-      NativeUtil.classesInit0(127);
+      NativeUtil.classesInit0(124);
    }
 
-   NativeAdLoader2$1(NativeAdLoader2 loader) {
+   NativeAdLoader$3(NativeAdLoader loader) {
       this.outer = loader;
    }
 

@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.kwad.sdk.api.KsLoadManager;
 
 /**
- * Base of the reward video request callback: reports each event of its ad to the callback that it
+ * Base of the full-screen video request callback: reports each event of its ad to the callback that it
  * was given.
  */
-public abstract class RewardVideoAdController2 implements KsLoadManager.RewardVideoAdListener {
+public abstract class BaseFullScreenVideoRequestCallback implements KsLoadManager.FullScreenVideoAdListener {
     final ValueCallback callback;
 
-    RewardVideoAdController2(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
+    BaseFullScreenVideoRequestCallback(AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
         this.callback = callback;
     }
 
@@ -29,9 +29,5 @@ public abstract class RewardVideoAdController2 implements KsLoadManager.RewardVi
 
     final void reportClose() {
         callback.onClose();
-    }
-
-    final void reportReward() {
-        callback.onReward();
     }
 }

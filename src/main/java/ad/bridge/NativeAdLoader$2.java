@@ -6,14 +6,14 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 import com.kwad.sdk.api.KsNativeAd;
 
-final class NativeAdLoader2$2 implements KsNativeAd.AdInteractionListener {
-   final NativeAdLoader2 outer;
+final class NativeAdLoader$2 implements KsNativeAd.AdInteractionListener {
+   final NativeAdLoader outer;
 
    static {
       NativeUtil.classesInit0(126);
    }
 
-   NativeAdLoader2$2(NativeAdLoader2 loader) {
+   NativeAdLoader$2(NativeAdLoader loader) {
       this.outer = loader;
    }
 

@@ -8,19 +8,19 @@ import com.gu.pt.NativeUtil;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 
-public abstract class NativeAdLoader2 extends BaseAdController implements KsLoadManager.NativeAdListener {
+public abstract class NativeAdLoader extends BaseAdController implements KsLoadManager.NativeAdListener {
    private ViewGroup container;
 
    static {
       NativeUtil.classesInit0(24);
    }
 
-   public NativeAdLoader2(ViewGroup container, AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
+   public NativeAdLoader(ViewGroup container, AdManager.AdConfig adConfig, ValueCallback callback, Activity activity) {
       super(adConfig, callback, activity, StringDecoder.decode("c99ee710eefa57d5034393cf2072"));
       this.container = container;
    }
 
-   static ViewGroup getContainer(NativeAdLoader2 loader) {
+   static ViewGroup getContainer(NativeAdLoader loader) {
       return loader.container;
    }
 
