@@ -18,7 +18,7 @@ public abstract class BaseAdLoader {
    private Handler handler;
    public Activity activity;
    public String adId;
-   public NetworkPorts.Settings adListener;
+   public NetworkPorts.Settings settings;
    public GudaAdCallback callback;
    public AdManager adManager;
    public ViewGroup adContainer;
@@ -51,7 +51,7 @@ public abstract class BaseAdLoader {
 
    private native void O000000o(String adId, AdManager adManager);
 
-   public native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, NetworkPorts.Settings adInfo);
+   public native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, NetworkPorts.Settings settings);
 
    protected abstract void O00000o();
 
@@ -75,10 +75,10 @@ public abstract class BaseAdLoader {
 
    private static native void O000000o(Context context, String adType);
 
-   public static native void O000000o(Context context, String adType, NetworkPorts.Settings adInfo, GudaAdResult result, String data);
+   public static native void O000000o(Context context, String adType, NetworkPorts.Settings settings, GudaAdResult result, String data);
 
    private static void notifyTimeout(BaseAdLoader loader) {
-      O000000o(loader.activity, loader.adId, loader.adListener, GudaAdResult.TIMEOUTAD, "");
+      O000000o(loader.activity, loader.adId, loader.settings, GudaAdResult.TIMEOUTAD, "");
       loader.callback.result(GudaAdResult.TIMEOUTAD, "");
    }
 }

@@ -25,7 +25,7 @@ public final class VivoRewardVideoLoader extends BaseAdLoader {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, NetworkPorts.Settings adInfo);
+   public final native void O000000o(Activity activity, ViewGroup view, GudaAdCallback callback, NetworkPorts.Settings settings);
 
    @Override
    protected final native void O00000o();

@@ -51,7 +51,7 @@ public final class BannerAdAdapter extends BaseAdapter {
     }
 
     @Override
-    public final native void showAd(final Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final NetworkPorts.Settings adShowCallback);
+    public final native void showAd(final Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, final NetworkPorts.Settings settings);
 
     /**
      * Private and without a static bridge, so only this class calls it.

@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
- * Receives the vivo banner callbacks for one show request. Adapter, callback and activity are
+ * Receives the vivo banner callbacks for one show request. Adapter, settings and activity are
  * fixed at construction.
  */
 final class BannerListener implements UnifiedVivoBannerAdListener {
@@ -20,16 +20,16 @@ final class BannerListener implements UnifiedVivoBannerAdListener {
     final BannerAdAdapter adapter;
     final Activity activity;
     boolean loaded;
-    final NetworkPorts.Settings callback;
+    final NetworkPorts.Settings settings;
     AdInfo adHolder;
 
     static {
         Rxevta.nqvtre(149);
     }
 
-    BannerListener(BannerAdAdapter adapter, NetworkPorts.Settings callback, Activity activity) {
+    BannerListener(BannerAdAdapter adapter, NetworkPorts.Settings settings, Activity activity) {
         this.adapter = adapter;
-        this.callback = callback;
+        this.settings = settings;
         this.activity = activity;
     }
 

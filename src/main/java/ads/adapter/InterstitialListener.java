@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
  */
 final class InterstitialListener implements UnifiedVivoInterstitialAdListener {
 	final InterstitialAdAdapter adapter;
-	final NetworkPorts.Settings callback;
+	final NetworkPorts.Settings settings;
 	private ActivityAction adLoader;
 	boolean loaded;
 	private Runnable closeTask;
@@ -23,9 +23,9 @@ final class InterstitialListener implements UnifiedVivoInterstitialAdListener {
 		Rxevta.nqvtre(50);
 	}
 
-	InterstitialListener(InterstitialAdAdapter adapter, NetworkPorts.Settings callback) {
+	InterstitialListener(InterstitialAdAdapter adapter, NetworkPorts.Settings settings) {
 		this.adapter = adapter;
-		this.callback = callback;
+		this.settings = settings;
 	}
 
 	/**

@@ -63,7 +63,7 @@ public final class RewardVideoAdapter extends BaseAdapter {
 
     @Override
     public final native void showAd(Activity activity, ViewGroup container,
-                              GudaAdCallback callback, NetworkPorts.Settings resultCallback);
+                              GudaAdCallback callback, NetworkPorts.Settings settings);
 
     Runnable dismissTask;
 

@@ -7,13 +7,13 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 /**
- * Receives the vivo reward video callbacks for one show request. The adapter, callback and
+ * Receives the vivo reward video callbacks for one show request. The adapter, settings and
  * activity are final, so they stay fixed for the listener's lifetime.
  */
 final class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     final RewardVideoAdapter adapter;
     final Activity activity;
-    final NetworkPorts.Settings callback;
+    final NetworkPorts.Settings settings;
     /**
      * Starts false for every new listener, so each show request begins unrewarded.
      */
@@ -23,9 +23,9 @@ final class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
         Rxevta.nqvtre(66);
     }
 
-    RewardVideoListener(RewardVideoAdapter adapter, NetworkPorts.Settings callback, Activity activity) {
+    RewardVideoListener(RewardVideoAdapter adapter, NetworkPorts.Settings settings, Activity activity) {
         this.adapter = adapter;
-        this.callback = callback;
+        this.settings = settings;
         this.activity = activity;
     }
 

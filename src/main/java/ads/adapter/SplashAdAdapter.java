@@ -71,7 +71,7 @@ public final class SplashAdAdapter extends BaseAdapter {
      */
     @Override
     public final native void showAd(Activity activity, ViewGroup container,
-                                      GudaAdCallback callback, NetworkPorts.Settings resultCallback);
+                                      GudaAdCallback callback, NetworkPorts.Settings settings);
 
     @Override
     public final native void loadAd();

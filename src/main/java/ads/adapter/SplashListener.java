@@ -12,19 +12,19 @@ final class SplashListener implements UnifiedVivoSplashAdListener {
      */
     boolean loaded;
     final SplashAdAdapter adapter;
-    final NetworkPorts.Settings callback;
+    final NetworkPorts.Settings settings;
 
     static {
         Rxevta.nqvtre(74);
     }
 
     /**
-     * Unlike the other listeners, no activity is kept here; only the adapter and callback are
+     * Unlike the other listeners, no activity is kept here; only the adapter and settings are
      * stored.
      */
-    SplashListener(SplashAdAdapter adapter, NetworkPorts.Settings callback) {
+    SplashListener(SplashAdAdapter adapter, NetworkPorts.Settings settings) {
         this.adapter = adapter;
-        this.callback = callback;
+        this.settings = settings;
     }
 
     @Override
