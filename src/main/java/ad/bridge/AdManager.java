@@ -20,11 +20,11 @@ public class AdManager extends LocalPortConfig {
    private static AdManager instance;
    public Activity currentActivity;
    public VivoSplashLoader splashLoader;
-   private NativeExpressAdapter bannerLoader;
+   private NativeExpressAdapter nativeExpressAdapter;
    public FrameLayout rootLayout;
-   public InterstitialAdapter helper;
+   public InterstitialAdapter interstitialAdapter;
    public VivoRewardVideoLoader rewardLoader;
-   public BannerAdAdapter sdkLoader;
+   public BannerAdAdapter bannerAdapter;
    public Handler mainHandler = new Handler(Looper.getMainLooper());
    public boolean destroyed = false;
    private JSONObject jsonParams = new JSONObject();
@@ -34,10 +34,10 @@ public class AdManager extends LocalPortConfig {
    }
 
    private AdManager() {
-      this.helper = new InterstitialAdapter(this);
-      this.sdkLoader = new BannerAdAdapter(this);
+      this.interstitialAdapter = new InterstitialAdapter(this);
+      this.bannerAdapter = new BannerAdAdapter(this);
       this.rewardLoader = new VivoRewardVideoLoader(this);
-      this.bannerLoader = new NativeExpressAdapter(this);
+      this.nativeExpressAdapter = new NativeExpressAdapter(this);
       this.splashLoader = new VivoSplashLoader(this);
    }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public abstract class BaseAdapter {
 
-    public AdManager requestInfo;
+    public AdManager adManager;
     public String adCodeId;
     public Activity activity;
     public ViewGroup container;
@@ -34,11 +34,11 @@ public abstract class BaseAdapter {
     }
 
     /**
-     * Only requestInfo and adCodeId are set here; activity, container, callback and nativeAdHolder
+     * Only adManager and adCodeId are set here; activity, container, callback and nativeAdHolder
      * stay null until assigned.
      */
-    public BaseAdapter(String adCodeId, AdManager info) {
-        this.requestInfo = info;
+    public BaseAdapter(String adCodeId, AdManager adManager) {
+        this.adManager = adManager;
         this.adCodeId = adCodeId;
     }
 
@@ -100,7 +100,7 @@ public abstract class BaseAdapter {
         adapter.callback.result(GudaAdResult.TIMEOUTAD, "");
     }
 
-    private native void setupRequest(String tag, AdManager info);
+    private native void setupRequest(String tag, AdManager adManager);
 
     private native boolean isAdExpired();
 

@@ -8,13 +8,13 @@ import com.shell.loader.NativeLoader;
 import java.util.LinkedHashMap;
 
 /**
- * Holds the activity, callback and parameters for one native express ad flow. All behaviour sits
+ * Holds the activity, callback and adapter for one native express ad flow. All behaviour sits
  * in native methods, which are bound when the class loads.
  */
 public final class NativeExpressAdController {
 
     Activity activity;
-    NativeExpressAdapter adParams;
+    NativeExpressAdapter adapter;
 
     private GudaAdCallback adCallback;
     private long createdTime;
@@ -33,15 +33,15 @@ public final class NativeExpressAdController {
         NativeLoader.registerNatives(36);
     }
 
-    public NativeExpressAdController(Activity activity, GudaAdCallback adCallback, NativeExpressAdapter adParams) {
+    public NativeExpressAdController(Activity activity, GudaAdCallback adCallback, NativeExpressAdapter adapter) {
         this.activity = activity;
         this.adCallback = adCallback;
-        this.adParams = adParams;
+        this.adapter = adapter;
         createdTime = System.currentTimeMillis();
     }
 
-    private static NativeExpressAdapter getAdParams(NativeExpressAdController controller) {
-        return controller.adParams;
+    private static NativeExpressAdapter getAdapter(NativeExpressAdController controller) {
+        return controller.adapter;
     }
 
     /**
