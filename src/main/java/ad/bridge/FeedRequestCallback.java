@@ -19,12 +19,12 @@ final class FeedRequestCallback extends NativeAdLoader {
     final Activity hostActivity;
     final ViewGroup hostContainer;
 
-    FeedRequestCallback(NativeFeedAdController controller, ViewGroup container, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager.AdConfig adConfig2, Activity hostActivity, ViewGroup hostContainer2) {
+    FeedRequestCallback(NativeFeedAdController controller, ViewGroup container, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager.AdConfig config, Activity hostActivity, ViewGroup hostContainer) {
         super(container, adConfig, valueCallback, activity);
         this.controller = controller;
-        this.config = adConfig2;
+        this.config = config;
         this.hostActivity = hostActivity;
-        this.hostContainer = hostContainer2;
+        this.hostContainer = hostContainer;
     }
 
     static {

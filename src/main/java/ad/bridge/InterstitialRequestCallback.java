@@ -22,10 +22,10 @@ final class InterstitialRequestCallback extends BaseInterstitialRequestCallback 
      */
     private Runnable pendingRunnable;
 
-    InterstitialRequestCallback(InterstitialAdController interstitialAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager.AdConfig adConfig2) {
+    InterstitialRequestCallback(InterstitialAdController interstitialAdController, AdManager.AdConfig adConfig, ValueCallback valueCallback, Activity activity, AdManager.AdConfig config) {
         super(adConfig, valueCallback, activity);
         this.controller = interstitialAdController;
-        this.config = adConfig2;
+        this.config = config;
     }
 
     static {

@@ -20,7 +20,7 @@ public final class BannerAdAdapter extends BaseAdapter {
     /**
      * The container starts null until something assigns it.
      */
-    public FrameLayout container2;
+    public FrameLayout bannerContainer;
 
     static {
         Rxevta.nqvtre(49);
@@ -39,7 +39,7 @@ public final class BannerAdAdapter extends BaseAdapter {
     }
 
     private static FrameLayout getContainer(BannerAdAdapter adapter) {
-        return adapter.container2;
+        return adapter.bannerContainer;
     }
 
     private static UnifiedVivoBannerAd getBannerAd(BannerAdAdapter adapter) {

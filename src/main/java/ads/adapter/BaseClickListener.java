@@ -20,5 +20,5 @@ final class BaseClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View p1);
+    public final native void onClick(View v);
 }

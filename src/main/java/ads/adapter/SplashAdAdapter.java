@@ -18,7 +18,7 @@ public final class SplashAdAdapter extends BaseAdapter {
      */
     AdInfo listenerHolder;
     UnifiedVivoSplashAd splashAd;
-    FrameLayout container3;
+    FrameLayout splashContainer;
     /**
      * Created eagerly, so getAdState is non-null unless setAdState stores null.
      */
@@ -36,7 +36,7 @@ public final class SplashAdAdapter extends BaseAdapter {
      * Each setter returns the value it stored, so assignment and use can share one expression.
      */
     private static FrameLayout setContainer(SplashAdAdapter adapter, FrameLayout layout) {
-        adapter.container3 = layout;
+        adapter.splashContainer = layout;
         return layout;
     }
 
@@ -63,7 +63,7 @@ public final class SplashAdAdapter extends BaseAdapter {
     }
 
     private static FrameLayout getContainer(SplashAdAdapter adapter) {
-        return adapter.container3;
+        return adapter.splashContainer;
     }
 
     /**
