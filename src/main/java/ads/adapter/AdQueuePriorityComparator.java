@@ -20,9 +20,8 @@ final class AdQueuePriorityComparator implements Comparator {
     // Higher priority sorts first.
     @Override
     public final int compare(Object first, Object second) {
-        AdSlot firstSlot = (AdSlot) first;
         // Swapped arguments give descending order. Integer.compare avoids the overflow of 1 -
         // Integer.MIN_VALUE.
-        return Integer.compare(((AdSlot) second).priority, firstSlot.priority);
+        return Integer.compare(((AdSlot) second).priority, ((AdSlot) first).priority);
     }
 }
